@@ -1,6 +1,6 @@
 package _int.eu.cec.taxud.directtax.eusd.v3;
 
-import _int.eu.cec.taxud.directtax.v3.CurrCodeType;
+import oecd.ties.isocrstypes.v1.CurrCodeType;
 
 import java.io.Serializable;
 import java.math.BigInteger;

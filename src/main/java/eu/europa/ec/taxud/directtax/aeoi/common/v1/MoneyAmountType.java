@@ -1,0 +1,7 @@
+package eu.europa.ec.taxud.directtax.aeoi.common.v1;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "MoneyAmount_Type")
+public class MoneyAmountType {
+}
