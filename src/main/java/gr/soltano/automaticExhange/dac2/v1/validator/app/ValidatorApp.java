@@ -1,10 +1,16 @@
 package gr.soltano.automaticExhange.dac2.v1.validator.app;
 
+import gr.soltano.automaticExchange.validator.common.XMLError;
+
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.List;
+import java.util.Locale;
 import java.util.Properties;
 
 import org.springframework.beans.factory.BeanFactory;
+import org.springframework.context.NoSuchMessageException;
 import org.springframework.context.support.AbstractApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.core.io.ClassPathResource;
@@ -54,7 +60,24 @@ public class ValidatorApp {
 		System.exit(0);
 	}
 
-	private void runOnRequest(String fileName) {
-		System.out.println("Hello World");
+	private void runOnRequest(String fileName) throws Exception {
+		Locale greek = new Locale("el", "GR");
+		List<XMLError> errorsList = new Dac2Validator().validateXml(new File(fileName));
+		if (errorsList.isEmpty()) {
+			System.out.println(fileName
+					+ ":no errors found. Please notice that some Business Rules (e.g. those that require access to the submission system database) cannot be validated  ");
+			return;
+		}
+		System.out.println("Error Code|ErrorDescription|DocRefId if applicable");
+		for (XMLError error : errorsList) {
+			String description;
+			try {
+				description = appContext.getMessage("xml.validation.error." + error.getErrorCode(), null, greek);
+			} catch (NoSuchMessageException e) {
+				description = "Unknown Error Description";
+			}
+			System.out.println(error.getErrorCode() + "|" + description + "|"
+					+ (error.getErrorSrc() == null ? " " : error.getErrorSrc()));
+		}
 	}
 }
