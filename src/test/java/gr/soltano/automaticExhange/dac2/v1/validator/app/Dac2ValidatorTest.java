@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import gr.soltano.automaticExchange.validator.common.XMLError;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
@@ -88,9 +89,41 @@ public class Dac2ValidatorTest {
 	public void unreadableInputIsReported() throws Exception {
 		assertEquals(Arrays.asList("50007", "00001"), codes(validator.validateXml(write("not xml"), submitter(false))));
 		assertEquals(Arrays.asList("50007"),
-				codes(validator.validateXml(new java.io.File("no-such-report.xml"), submitter(false))));
+				codes(validator.validateXml(new File("no-such-report.xml"), submitter(false))));
 		byte[] greek = edit().replace("Αθήνα", "ATHINA").replace("Τράπεζα", "\u00c1")
 				.getBytes(StandardCharsets.ISO_8859_1);
 		assertEquals(Arrays.asList("gr99000"), codes(validator.validateXml(write(greek), submitter(false))));
+	}
+
+	private List<String> codesOf(boolean testData, String... replacements) throws Exception {
+		return codes(validator.validateXml(write(edit(replacements)), submitter(testData)));
+	}
+
+	@Test
+	public void messageSpecAndReportingFIMustFitTheSubmission() throws Exception {
+		assertEquals(Arrays.asList("gr00002", "50008", "gr00006", "gr00005", "gr00005"),
+				codesOf(false, "2025-12-31", "2024-12-31"));
+		assertEquals(Arrays.asList("60013"), codesOf(false, "<crs:ResCountryCode>GR<", "<crs:ResCountryCode>IT<"));
+		assertEquals(Arrays.asList("10361"), codesOf(false, "T10:00:00", "T10:00:00.5"));
+	}
+
+	@Test
+	public void docTypeIndicMustFitTheDataKindAndTheMessageType() throws Exception {
+		assertEquals(Arrays.asList("50011", "50011", "50011"), codesOf(true));
+		assertEquals(Arrays.asList("80005", "80010"),
+				codesOf(false, "OECD1</stf:DocTypeIndic>\n\t\t\t\t\t<stf:DocRefId>GR2025123456783AR000001DE",
+						"OECD2</stf:DocTypeIndic>\n\t\t\t\t\t<stf:DocRefId>GR2025123456783AR000001DE"));
+		assertEquals(Arrays.asList("80004"), codesOf(false, "FI000001</stf:DocRefId>",
+				"FI000001</stf:DocRefId><stf:CorrDocRefId>GR2025123456783FI000000</stf:CorrDocRefId>"));
+		assertEquals(Arrays.asList("80010"), codesOf(false, "CRS701", "CRS702"));
+	}
+
+	@Test
+	public void accountHoldersMustLiveInTheCountryOfTheDocRefId() throws Exception {
+		assertEquals(Arrays.asList("gr00015"), codesOf(false, "<crs:ResCountryCode>DE<", "<crs:ResCountryCode>IT<"));
+		assertEquals(Arrays.asList("gr00015", "gr00016"),
+				codesOf(false, "<crs:ResCountryCode>FR<", "<crs:ResCountryCode>IT<"));
+		assertEquals(Arrays.asList("gr00013", "gr00015"), codesOf(false, "AR000001DE", "AR000001GR"));
+		assertEquals(Arrays.asList("60005"), codesOf(false, "CRS101", "CRS102"));
 	}
 }
