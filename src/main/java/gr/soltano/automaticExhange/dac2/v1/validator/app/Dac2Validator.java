@@ -279,7 +279,7 @@ public class Dac2Validator {
 
 			SchemaFactory factory = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
 
-			Source schemaFile = new StreamSource(classLoader.getResource("schemaDAC2/CrsXML_v2.0.xsd").getFile());
+			Source schemaFile = new StreamSource(classLoader.getResource("schemaDAC2/CrsXML_v2.0.xsd").toString());
 			Schema schema;
 			schema = factory.newSchema(schemaFile);
 
@@ -351,7 +351,7 @@ public class Dac2Validator {
 
 			SchemaFactory factory = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
 
-			Source schemaFile = new StreamSource(classLoader.getResource("schemaDAC2/CrsXML_v2.0.xsd").getFile());
+			Source schemaFile = new StreamSource(classLoader.getResource("schemaDAC2/CrsXML_v2.0.xsd").toString());
 			Schema schema;
 			schema = factory.newSchema(schemaFile);
 
