@@ -109,6 +109,8 @@ public class CrsValidatorApp {
 
 			}
 
+		} else if (errorsList == null) {
+			out.println(fileName + ":could not be validated, see the error above");
 		} else {
 			out.println(fileName
 					+ ":no errors found. Please notice that some Business Rules (e.g. those that require access to the submission system database) cannot be validated  ");

@@ -96,6 +96,8 @@ public class CreateZeroReportFactory {
 	{
 		StringWriter sw = new StringWriter();
 		try {
+				if (marshaller == null)
+					return null;
 				marshaller.marshal(report, sw);
 				return sw.toString();
 			

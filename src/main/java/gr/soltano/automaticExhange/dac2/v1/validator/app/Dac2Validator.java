@@ -144,9 +144,15 @@ public class Dac2Validator {
 		catch (SAXException e) {
 			logger.debug("SAXP error");
 			e.printStackTrace();
+			XMLError error = new XMLError();
+			error.setErrorCode("00000");
+			errorList.add(error);
 		} catch (JAXBException e) {
 			e.printStackTrace();
 			logger.debug("JAXB error ");
+			XMLError error = new XMLError();
+			error.setErrorCode("00000");
+			errorList.add(error);
 		}
 
 		logger.debug("return number of errors is " + errorList.size());
@@ -238,6 +244,7 @@ public class Dac2Validator {
 			XMLError error = new XMLError();
 			error.setErrorCode("00000");
 			logger.debug("JAXB error: Found 00000 error");
+			errorList.add(error);
 		}
 
 		logger.debug("return number of errors is " + errorList.size());
@@ -328,6 +335,7 @@ public class Dac2Validator {
 			XMLError error = new XMLError();
 			error.setErrorCode("00000");
 			logger.debug("JAXB error: Found 00000 error");
+			errorList.add(error);
 		}
 
 		logger.debug("return number of errors is " + errorList.size());
@@ -382,13 +390,23 @@ public class Dac2Validator {
 				logger.debug("no errors in  " + file.getName());
 				if (report != null) {
 					errorList.addAll(validateBusinessRules(report));
+				} else {
+					XMLError error = new XMLError();
+					error.setErrorCode("50007");
+					errorList.add(error);
 				}
 			}
 		}
 		catch (SAXException e) {
 			logger.debug("SAXP error");
+			XMLError error = new XMLError();
+			error.setErrorCode("00000");
+			errorList.add(error);
 		} catch (JAXBException e) {
 			logger.debug("JAXB error ");
+			XMLError error = new XMLError();
+			error.setErrorCode("00000");
+			errorList.add(error);
 		}
 
 		logger.debug("return number of errors is " + errorList.size());
@@ -433,7 +451,7 @@ public class Dac2Validator {
 
 		//errorCode=10081
 		if (report.getMessageSpec().getSendingCompanyIN() != null && !report.getMessageSpec().getSendingCompanyIN().isEmpty()
-				&& !submitterAfm.equalsIgnoreCase(report.getMessageSpec().getSendingCompanyIN())) {
+				&& !submitterAfm.isEmpty() && !submitterAfm.equalsIgnoreCase(report.getMessageSpec().getSendingCompanyIN())) {
 			XMLError error = new XMLError();
 			error.setErrorCode("10081");
 			logger.debug("Found 10081 error");

@@ -32,7 +32,7 @@ public class Dac2ValidatorTest {
 	static final List<String> BROKEN_RULE_CODES = Arrays.asList("10081", "50008", "gr00019", "60000", "gr00019", "60014",
 			"60002", "gr00012");
 
-	static final List<String> GENERIC_RULE_CODES = Arrays.asList("10081", "60011", "60012", "60011");
+	static final List<String> GENERIC_RULE_CODES = Arrays.asList("60011", "60012", "60011");
 
 	/** A required element left out: the unmarshaller stops at the first schema error. */
 	static final String BROKEN_SCHEMA = edit("\t\t<crs:MessageRefId>GR2025GR123456783-0001</crs:MessageRefId>\n", "");

@@ -13,7 +13,6 @@ public class ValidatorAppTest {
 	public void printsTheGenericRuleResultsOfTheFile() throws Exception {
 		List<String> out = Reports.run(ValidatorApp.class, Reports.write(Reports.edit()).getPath());
 		assertEquals(Arrays.asList("New validator", "Error Code|ErrorDescription|DocRefId if applicable",
-				"10081|Το SendingCompanyIN δεν είναι ίδιο με τον ΑΦΜ του υποβάλλοντος| ",
 				"60011|Η χώρα κατοικίας του φυσικού προσώπου δεν είναι η χώρα λήψης (ReceivingCountry)|GR2025123456783AR000001DE",
 				"60012|Η χώρα κατοικίας της οντότητας δεν είναι η χώρα λήψης (ReceivingCountry)|GR2025123456783AR000002FR",
 				"60011|Η χώρα κατοικίας του φυσικού προσώπου δεν είναι η χώρα λήψης (ReceivingCountry)|GR2025123456783AR000002FR"),
