@@ -80,7 +80,6 @@ public class CreateZeroReportFactory {
 			
 			if (unmarshaller == null)
 					return null;
-			 ClassLoader classLoader = this.getClass().getClassLoader();
 			 InputStream in = this.getClass().getResourceAsStream("/EmptyZeroMessage_v.2.0.xml");
 			
 			 return  (CRSOECD)unmarshaller.unmarshal(in);

@@ -75,8 +75,6 @@ public class Dac2Validator {
 
 		try {
 			// Lookup a factory for the W3C XML Schema language
-			ClassLoader classLoader = this.getClass().getClassLoader();
-
 			SchemaFactory factory = SchemaFactory
 					.newInstance("http://www.w3.org/2001/XMLSchema");
 
@@ -110,8 +108,7 @@ public class Dac2Validator {
 				Reader reader = new InputStreamReader(in, decoder);
 				report = (CRSOECD) unmarshaller.unmarshal(reader);
 			} catch (Exception e) {
-				if ((((e != null && e.getCause() != null) && (e.getCause() instanceof MalformedInputException)))) {
-					MalformedInputException etrp = (MalformedInputException) e.getCause();
+				if (e.getCause() instanceof MalformedInputException) {
 					XMLError error = new XMLError();
 					error.setErrorCode("gr99000");
 					logger.debug("SAXP error: Found gr99000 error");
@@ -172,8 +169,6 @@ public class Dac2Validator {
 		List<XMLError> errorList = new ArrayList<XMLError>();
 
 		try {
-			ClassLoader classLoader = this.getClass().getClassLoader();
-
 			SchemaFactory factory = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
 
 			ClassPathResource CRSSchema = new ClassPathResource("schemaDAC2/CrsXML_v2.0.xsd");
@@ -215,8 +210,7 @@ public class Dac2Validator {
 				}
 
 			} catch (Exception e) {
-				if ((((e != null && e.getCause() != null) && (e.getCause() instanceof MalformedInputException)))) {
-					MalformedInputException etrp = (MalformedInputException) e.getCause();
+				if (e.getCause() instanceof MalformedInputException) {
 					XMLError error = new XMLError();
 					error.setErrorCode("gr99000");
 					logger.debug("SAXP error: Found gr99000 error");
@@ -550,7 +544,6 @@ public class Dac2Validator {
 		if (report.getCrsBodies() != null) {
 			for (CrsBodyType body : report.getCrsBodies()) {
 				//errorCode=FABR0111
-				boolean ruleFABR0111LimitationExists = true;
 				CorrectableOrganisationPartyType reportingFI = body.getReportingFI();
 				if (reportingFI.getResCountryCodes().isEmpty()) {
 					XMLError error = new XMLError();
@@ -802,7 +795,6 @@ public class Dac2Validator {
 							} else {
 								try {
 									receivingAccountReportCountry = CountryCodeType.valueOf(accountReport.getDocSpec().getDocRefId().substring(Math.max(accountReport.getDocSpec().getDocRefId().length() - 2, 0)));
-									CountryCodeType type = receivingAccountReportCountry;
 									//errorCodes=gr00013
 									if (receivingAccountReportCountry.compareTo(CountryCodeType.GR) == 0 && (accountReport.getAccountNumber().isUndocumentedAccount() == null || accountReport.getAccountNumber().isUndocumentedAccount() == false)) {
 										XMLError error = new XMLError();

@@ -50,7 +50,6 @@ public class ValidatorApp {
 			}
 			else {
 			
-			Runtime rt = Runtime.getRuntime();
 			ValidatorApp testApp = new ValidatorApp();
 			appContext = new ClassPathXmlApplicationContext("classpath:validator-context.xml");
 			String fileName = args[0];
