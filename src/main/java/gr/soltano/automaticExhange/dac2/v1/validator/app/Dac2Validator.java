@@ -1,6 +1,7 @@
 package gr.soltano.automaticExhange.dac2.v1.validator.app;
 
 import gr.soltano.automaticExchange.validator.common.IBAN;
+import gr.soltano.automaticExchange.validator.common.SchemaConstants;
 import gr.soltano.automaticExchange.validator.common.ValidationEvent2Message;
 import gr.soltano.automaticExchange.validator.common.XMLError;
 
@@ -129,7 +130,7 @@ public class Dac2Validator {
 				for (ValidationEvent event : validationCollector.getEvents()) {
 					logger.debug(ValidationEvent2Message.createMessage(event));
 
-					errorList.add(ValidationEvent2Message.createXMLError(event, "00001"));
+					errorList.add(ValidationEvent2Message.createXMLError(event, SchemaConstants.XSDErrorCode));
 				}
 			} else {
 				logger.debug("no errors in  " + file.getName());
@@ -200,7 +201,7 @@ public class Dac2Validator {
 				if (validationCollector.hasEvents()) {
 					for (ValidationEvent event : validationCollector.getEvents()) {
 						logger.debug(ValidationEvent2Message.createMessage(event));
-						errorList.add(ValidationEvent2Message.createXMLError(event, "00001"));
+						errorList.add(ValidationEvent2Message.createXMLError(event, SchemaConstants.XSDErrorCode));
 					}
 				} else {
 					logger.debug("no errors in  stream");
@@ -308,7 +309,7 @@ public class Dac2Validator {
 
 					logger.debug(ValidationEvent2Message.createMessage(event));
 
-					errorList.add(ValidationEvent2Message.createXMLError(event, "00001"));
+					errorList.add(ValidationEvent2Message.createXMLError(event, SchemaConstants.XSDErrorCode));
 				}
 			} else {
 				logger.debug("no errors in  stream");
@@ -378,7 +379,7 @@ public class Dac2Validator {
 
 					logger.debug(ValidationEvent2Message.createMessage(event));
 
-					errorList.add(ValidationEvent2Message.createXMLError(event, "00001"));
+					errorList.add(ValidationEvent2Message.createXMLError(event, SchemaConstants.XSDErrorCode));
 				}
 			} else {
 				logger.debug("no errors in  " + file.getName());
